@@ -1,4 +1,4 @@
-// Small replacement for Mo' Bends' animation control API.
+// Replacement for Mo' Bends' animation control API.
 package goblinbob.mobends.api.animation;
 
 import java.util.HashMap;

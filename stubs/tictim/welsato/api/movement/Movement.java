@@ -1,19 +1,14 @@
-// Small replacement for Welsato's player movement API.
+// Replacement for Welsato's movement API.
 package tictim.welsato.api.movement;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.world.entity.player.Player;
 
-public class Movement {
+public record Movement(String... flags) {
     public static final Map<Player, Movement> MOVEMENTS = new HashMap<>();
-    private final Set<String> flags;
-
-    public Movement(String... flags) {
-        this.flags = Set.of(flags);
-    }
 
     public static Movement get(Player player) {
         return MOVEMENTS.get(player);
@@ -24,6 +19,6 @@ public class Movement {
     }
 
     public boolean has(String flag) {
-        return flags.contains(flag);
+        return List.of(flags).contains(flag);
     }
 }

@@ -1,4 +1,4 @@
-// Small replacement for Welsato's player state flags.
+// Replacement for Welsato's player state flags.
 package tictim.welsato.api.movement;
 
 public class WelsatoPlayerStates {
