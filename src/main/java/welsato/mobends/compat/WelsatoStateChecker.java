@@ -24,8 +24,7 @@ public class WelsatoStateChecker {
             try {
                 // Any exception from Welsato's API is treated as not paragliding, as are
                 // non-player entities.
-                Movement movement = Movement.get(player);
-                return movement.state().has(WelsatoPlayerStates.Flags.FLAG_PARAGLIDING);
+                return Movement.get(player).state().has(WelsatoPlayerStates.Flags.FLAG_PARAGLIDING);
             } catch (Exception e) {
                 WelsatoMoBendsCompat.LOGGER.debug("Welsato state check failed", e);
             }
